@@ -11,7 +11,7 @@ import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 
-import com.obretra.k9unimail.R;
+import com.melletix.k9.mail.R;
 
 import org.brivalio.core.LinphoneCall;
 import org.brivalio.core.Log;

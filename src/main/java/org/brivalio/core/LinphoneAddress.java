@@ -1,0 +1,7 @@
+package org.brivalio.core;
+
+/**
+ * A SIP address.
+ */
+public interface LinphoneAddress {
+}
