@@ -189,8 +189,7 @@ public class NetworkManager extends BroadcastReceiver {
 
         am.cancel(sender);
         if (renew_time > 0) {
-            // renew_time * 1000 is int arithmetic and overflows above about 2,147,483 seconds.
-            am.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + (renew_time * 1000), 1000 * 120, sender);
+            am.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + (renew_time * 1000L), 1000 * 120, sender);
         }
 
 

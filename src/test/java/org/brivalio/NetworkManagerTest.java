@@ -134,6 +134,11 @@ public class NetworkManagerTest {
 		assertEquals(SystemClock.elapsedRealtime() + 45000, alarm.getTriggerAtMs());
 		assertEquals(120000, alarm.getIntervalMs());
 
+		NetworkManager.alarmReceiver(app, 3000000, OneShotAlarm2.class);
+
+		assertEquals(SystemClock.elapsedRealtime() + 3000000000L,
+				alarms.getNextScheduledAlarm().getTriggerAtMs());
+
 		NetworkManager.alarmReceiver(app, 0, OneShotAlarm2.class);
 
 		assertTrue(alarms.getScheduledAlarms().isEmpty());
