@@ -38,12 +38,12 @@ public class MessageEntry implements Comparable<MessageEntry>{
 			
 			// Starts at Integer.MIN_VALUE, so a resource dated at or below that is never picked;
 			// index stays 0 and the first resource is returned. Ties keep the earliest index.
-			long higer = -2147483648;
+			long highest = Integer.MIN_VALUE;
 			int index=0;
 			for(int i=0;i< resources.size();i++){
 				
-				if(resources.get(i).getresourceDate() > higer){
-					higer = resources.get(i).getresourceDate();
+				if(resources.get(i).getresourceDate() > highest){
+					highest = resources.get(i).getresourceDate();
 					index=i;
 				}
 			}

@@ -7,12 +7,9 @@ public class MessageResource implements Comparable<MessageResource> {
 	private String resourceFrom;
 	private long resourceDate;
 
-	/**
-	 * The first argument is the body, stored as resourceBody.
-	 */
-	public MessageResource(String teleResourceBody, String resourceFrom,
+	public MessageResource(String resourceBody, String resourceFrom,
 			String resourceTo, long resourceDate) {
-		this.resourceBody = teleResourceBody;
+		this.resourceBody = resourceBody;
 		this.resourceFrom = resourceFrom;
 		this.resourceTo = resourceTo;
 		this.resourceDate = resourceDate;
