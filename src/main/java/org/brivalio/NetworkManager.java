@@ -73,7 +73,7 @@ public class NetworkManager extends BroadcastReceiver {
         Log.d("recoolmedia", "Network manager onReceive");
         String status = getConnectivityStatusString(context);
         Log.d("recoolmedia", "Status network "+status);
-        NetworkInfo lNetworkInfo = (NetworkInfo) intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
+        NetworkInfo lNetworkInfo = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
 
         Boolean lNoConnectivity = intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false);
 
@@ -185,7 +185,7 @@ public class NetworkManager extends BroadcastReceiver {
             am.cancel(sender);
         }
 
-        am = (AlarmManager) mContext.getSystemService(mContext.ALARM_SERVICE);
+        am = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
 
         am.cancel(sender);
         if (renew_time > 0) {
